@@ -1,0 +1,8 @@
+package com.selnorel.siribby.endercompass;
+
+public class Proxy
+{
+	public void registerRender()
+	{
+	}
+}

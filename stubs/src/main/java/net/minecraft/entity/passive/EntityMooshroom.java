@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.passive;
+import net.minecraft.world.World;
+public class EntityMooshroom extends EntityCow {
+	public EntityMooshroom(World world) { super(world); }
+}

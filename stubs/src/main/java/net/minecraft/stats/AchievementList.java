@@ -1,0 +1,5 @@
+// Minecraft stand-in: an achievement is its name here.
+package net.minecraft.stats;
+public class AchievementList {
+	public static final String field_76021_u = "achievement.flyPig";
+}
