@@ -60,9 +60,9 @@ public class EnderCompassTest
 			items.func_94248_c();
 		assertEquals(10, texture.field_110973_g);
 		EnderCompass.strongholdPos = null;
-		texture.field_94244_i = 0.0D;
+		texture.field_94244_i = 0D;
 		items.func_94248_c();
-		assertEquals(0.0D, texture.field_94244_i, 0.0D);
+		assertEquals(0D, texture.field_94244_i, 0D);
 		EnderCompass.strongholdPos = stronghold;
 		world.field_73011_w.surface = false;
 		texture.func_94241_a(world, 0D, 0D, 0D, false, true);

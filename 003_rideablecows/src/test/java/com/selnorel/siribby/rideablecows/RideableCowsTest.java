@@ -71,6 +71,9 @@ public class RideableCowsTest
     @Test
     public void aSaddleSaddlesOnlyAnAdultAndIsKeptInCreativeMode()
     {
+        hold(new ItemStack(field_151015_O));
+        player.func_70998_m(cow);
+        assertFalse(getSaddled(cow));
         mooshroom.func_70873_a(-1);
         hold(new ItemStack(field_151141_av));
         player.func_70998_m(mooshroom);

@@ -8,9 +8,7 @@ public @interface Mod {
 	boolean useMetadata() default false;
 	String dependencies() default "";
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface Instance {
-		String value();
-	}
+	@interface Instance { String value(); }
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}
 }

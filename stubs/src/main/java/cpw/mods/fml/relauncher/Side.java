@@ -1,5 +1,3 @@
 // FML stand-in.
 package cpw.mods.fml.relauncher;
-public enum Side {
-	CLIENT, SERVER
-}
+public enum Side { CLIENT, SERVER }

@@ -1,5 +1,3 @@
 // FML stand-in.
 package cpw.mods.fml.relauncher;
-public @interface SideOnly {
-	Side value();
-}
+public @interface SideOnly { Side value(); }

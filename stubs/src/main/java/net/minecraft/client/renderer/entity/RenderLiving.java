@@ -9,10 +9,10 @@ public abstract class RenderLiving {
 	public RenderLiving(ModelBase model, float shadowSize) { field_77045_g = model; }
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		func_110776_a(func_110775_a(entity));
-		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, yaw, 0.0F, 0.0625F);
+		field_77045_g.func_78088_a(entity, 0F, 0F, 0F, yaw, 0F, 0.0625F);
 		for (int pass = 0; pass < 4; pass++)
 			if (func_77032_a((EntityLivingBase) entity, pass, partialTicks) > 0)
-				field_77046_h.func_78088_a(entity, 0.0F, 0.0F, 0.0F, yaw, 0.0F, 0.0625F);
+				field_77046_h.func_78088_a(entity, 0F, 0F, 0F, yaw, 0F, 0.0625F);
 	}
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 	protected void func_110776_a(ResourceLocation texture) { Minecraft.func_71410_x().func_110434_K().func_110577_a(texture); }
