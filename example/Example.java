@@ -1,4 +1,4 @@
-// Does the game's part for the three mods: loads them as a client, then shows what they added.
+// Loads the three mods as a client and shows what they added.
 package example;
 
 import com.selnorel.siribby.babyanimals.BabyAnimals;

@@ -13,7 +13,6 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z;
 	public Entity field_70153_n, field_70154_o;
-	public boolean field_70128_L;
 	public Random field_70146_Z = new Random();
 	private DataWatcher dataWatcher = new DataWatcher();
 	private Map<String, IExtendedEntityProperties> properties = new HashMap<>();
@@ -27,7 +26,7 @@ public class Entity {
 	public void registerExtendedProperties(String identifier, IExtendedEntityProperties props) { properties.put(identifier, props); }
 	public void func_70109_d(NBTTagCompound compound) { properties.values().forEach(props -> props.saveNBTData(compound)); }
 	public void func_70020_e(NBTTagCompound compound) { properties.values().forEach(props -> props.loadNBTData(compound)); }
-	public boolean func_70089_S() { return !field_70128_L; }
+	public boolean func_70089_S() { return true; }
 	public boolean func_130002_c(EntityPlayer player) { return false; }
 	public void func_70078_a(Entity entity) { field_70154_o = entity; entity.field_70153_n = this; }
 	public boolean func_70115_ae() { return field_70154_o != null; }

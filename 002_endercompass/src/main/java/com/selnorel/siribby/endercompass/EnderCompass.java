@@ -19,7 +19,6 @@ public class EnderCompass
 
 	public static final Item ENDER_COMPASS = new ItemEnderCompass().func_77655_b("enderCompass").func_111206_d(MODID + ":ender_compass");
 
-	// Set on the server side, read by the compass texture on the client
 	public static ChunkPosition strongholdPos;
 
 	@Mod.EventHandler

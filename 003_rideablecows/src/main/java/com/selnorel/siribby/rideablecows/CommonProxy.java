@@ -94,7 +94,10 @@ public class CommonProxy
             EntityCow cow = (EntityCow)event.target;
             // When func_130002_c returns true for this player, nothing else in this handler runs.
             if (cow.func_130002_c(event.entityPlayer))
+            {
+                event.setCanceled(true);
                 return;
+            }
 
             ItemStack itemstack = event.entityPlayer.func_71045_bC();
             

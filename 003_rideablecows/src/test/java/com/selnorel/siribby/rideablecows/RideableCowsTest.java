@@ -90,9 +90,16 @@ public class RideableCowsTest
         setSaddled(cow, true);
         setSaddled(mooshroom, true);
         player.func_70998_m(cow);
+        player.func_70998_m(new EntityCow(world)
+        {
+            public boolean func_130002_c(EntityPlayer player)
+            {
+                return world.sounds.add("milk");
+            }
+        });
         hold(new ItemStack(field_151097_aZ));
         player.func_70998_m(mooshroom);
-        assertTrue(cow.field_70153_n == player && mooshroom.field_70153_n == null && droppedASaddle());
+        assertTrue(cow.field_70153_n == player && mooshroom.field_70153_n == null && droppedASaddle() && world.sounds.size() == 1);
     }
 
     @Test

@@ -15,7 +15,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack func_70694_bm() { return func_71045_bC(); }
 	public void func_71028_bD() { field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null; }
 	public void func_71029_a(Object achievement) { achievements.add(achievement); }
-	public void func_70998_m(Entity entity) { MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, entity)); }
+	public void func_70998_m(Entity entity) { if (!MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, entity))) entity.func_130002_c(this); }
 	public void func_70071_h_() {
 		ItemStack[] slots = field_71071_by.field_70462_a;
 		for (int i = 0; i < slots.length; i++)

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its one texture object is the items map.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
