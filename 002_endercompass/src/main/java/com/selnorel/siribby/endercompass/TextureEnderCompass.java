@@ -2,7 +2,6 @@ package com.selnorel.siribby.endercompass;
 
 import net.minecraft.client.renderer.texture.TextureCompass;
 import net.minecraft.client.renderer.texture.TextureUtil;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 
@@ -29,9 +28,8 @@ public class TextureEnderCompass extends TextureCompass
 			// With a null world or isWorld set, the target stays at 0.
 			if (world != null && !isWorld)
 			{
-				ChunkCoordinates coordinates = new ChunkCoordinates(strongholdPos.field_151329_a, strongholdPos.field_151327_b, strongholdPos.field_151328_c);
-				double posDistX = (double) coordinates.field_71574_a - posX;
-				double posDistZ = (double) coordinates.field_71573_c - posZ;
+				double posDistX = strongholdPos.field_151329_a - posX;
+				double posDistZ = strongholdPos.field_151328_c - posZ;
 				cameraRotation %= 360D;
 				targetRotation = -((cameraRotation - 90D) * Math.PI / 180D - Math.atan2(posDistZ, posDistX));
 
@@ -73,7 +71,7 @@ public class TextureEnderCompass extends TextureCompass
 
 			// With 32 frames, an angle of π gives (0.5 + 1) × 32 = 48, and 48 mod 32 = 16; the
 			// loop lifts negative results into range.
-			for (frame = (int) ((this.field_94244_i / (Math.PI * 2D) + 1D) * (double) this.field_110976_a.size()) % this.field_110976_a.size(); frame < 0; frame = (frame + this.field_110976_a.size()) % this.field_110976_a.size()) {}
+			for (frame = (int) ((this.field_94244_i / (Math.PI * 2D) + 1D) * this.field_110976_a.size()) % this.field_110976_a.size(); frame < 0; frame = (frame + this.field_110976_a.size()) % this.field_110976_a.size()) {}
 
 			// Pixels are uploaded only when the frame index changes.
 			if (frame != this.field_110973_g)

@@ -128,9 +128,9 @@ public class CommonProxy
                 if (cow instanceof EntityMooshroom && itemstack != null && itemstack.func_77973_b() == Items.field_151097_aZ)
                 {
                     EntityItem ent = cow.func_70099_a(new ItemStack(Items.field_151141_av, 1, 0), 1.0F);
-                    ent.field_70181_x += (double)(cow.func_70681_au().nextFloat() * 0.05F);
-                    ent.field_70159_w += (double)((cow.func_70681_au().nextFloat() - cow.func_70681_au().nextFloat()) * 0.1F);
-                    ent.field_70179_y += (double)((cow.func_70681_au().nextFloat() - cow.func_70681_au().nextFloat()) * 0.1F);
+                    ent.field_70181_x += cow.func_70681_au().nextFloat() * 0.05F;
+                    ent.field_70159_w += (cow.func_70681_au().nextFloat() - cow.func_70681_au().nextFloat()) * 0.1F;
+                    ent.field_70179_y += (cow.func_70681_au().nextFloat() - cow.func_70681_au().nextFloat()) * 0.1F;
                 } 
                 else if (cow.field_70153_n == null || cow.field_70153_n == event.entityPlayer)
                 {
@@ -179,7 +179,7 @@ public class CommonProxy
         for (Object o : cow.field_70714_bg.field_75782_a)
         {
             EntityAITasks.EntityAITaskEntry entry = (EntityAITasks.EntityAITaskEntry)o;
-            if (((Object)action).getClass().isInstance(entry.field_75733_a))
+            if (action.getClass().isInstance(entry.field_75733_a))
             {
                 return false;
             }
