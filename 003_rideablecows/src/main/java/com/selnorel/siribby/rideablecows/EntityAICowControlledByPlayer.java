@@ -35,10 +35,10 @@ public class EntityAICowControlledByPlayer extends EntityAIControlledByPlayer
                 if (itemstack.field_77994_a == 0)
                 {
                     // A used-up wheat on a stick turns back into a plain stick
-                    ItemStack itemstack1 = new ItemStack(Items.field_151112_aM);
+                    ItemStack stick = new ItemStack(Items.field_151112_aM);
                     // The stick keeps the tag compound of the used-up item.
-                    itemstack1.func_77982_d(itemstack.field_77990_d);
-                    entityplayer.field_71071_by.field_70462_a[entityplayer.field_71071_by.field_70461_c] = itemstack1;
+                    stick.func_77982_d(itemstack.field_77990_d);
+                    entityplayer.field_71071_by.field_70462_a[entityplayer.field_71071_by.field_70461_c] = stick;
                 }
             }
         }

@@ -51,9 +51,9 @@ public class ItemWheatOnAStick extends Item
                 // with the same tag.
                 if (itemstack.field_77994_a == 0)
                 {
-                    ItemStack itemstack1 = new ItemStack(Items.field_151112_aM);
-                    itemstack1.func_77982_d(itemstack.field_77990_d);
-                    return itemstack1;
+                    ItemStack stick = new ItemStack(Items.field_151112_aM);
+                    stick.func_77982_d(itemstack.field_77990_d);
+                    return stick;
                 }
             }
         }        

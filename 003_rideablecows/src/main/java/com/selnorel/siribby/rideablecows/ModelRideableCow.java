@@ -19,12 +19,9 @@ public class ModelRideableCow extends ModelQuadruped
         field_78148_b.func_78790_a(-6.0F, -10.0F, -7.0F, 12, 18, 10, scaleFactor);
         field_78148_b.func_78793_a(0.0F, 5.0F, 2.0F);
         field_78148_b.func_78784_a(52, 0).func_78789_a(-2.0F, 2.0F, -8.0F, 4, 6, 1);
-        // Each pair of leg parts is moved 1 unit apart. The += 0 lines leave their values
-        // unchanged.
+        // Each pair of leg parts is moved 1 unit apart.
         field_78149_c.field_78800_c -= 1;
         field_78146_d.field_78800_c += 1;
-        field_78149_c.field_78798_e += 0;
-        field_78146_d.field_78798_e += 0;
         field_78147_e.field_78800_c -= 1;
         field_78144_f.field_78800_c += 1;
         field_78147_e.field_78798_e -= 1;
